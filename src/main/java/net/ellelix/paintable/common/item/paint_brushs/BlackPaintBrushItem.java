@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -29,7 +30,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Repaints the clicked block into its black painted counterpart from ModBlocks. Every branch
  * follows the same steps: use up the brush, play the paint sound, then replace the block.
  */
-public class BlackPaintBrushItem extends Item {
+public class BlackPaintBrushItem extends DippedPaintBrushItem {
 	public BlackPaintBrushItem(Item.Properties properties) {
 		super(properties);
 	}

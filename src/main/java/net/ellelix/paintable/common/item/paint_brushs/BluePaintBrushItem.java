@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -28,7 +29,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * block's state values. Each use wears the brush, and its last use swaps it for an empty paint
  * brush.
  */
-public class BluePaintBrushItem extends Item {
+public class BluePaintBrushItem extends DippedPaintBrushItem {
     public BluePaintBrushItem(Properties properties) {
         super(properties);
     }

@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Paint brush that repaints a fixed set of wood and brick blocks into their brown painted
  * versions, keeping the target block's shape and orientation where it has any.
  */
-public class BrownPaintBrushItem extends Item {
+public class BrownPaintBrushItem extends DippedPaintBrushItem {
     public BrownPaintBrushItem(Properties pProperties) {
         super(pProperties);
     }

@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -23,7 +24,7 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.block.state.properties.WallSide;
 
-public class CyanPaintBrushItem extends Item {
+public class CyanPaintBrushItem extends DippedPaintBrushItem {
     public CyanPaintBrushItem(Properties pProperties) {
         super(pProperties);
     }

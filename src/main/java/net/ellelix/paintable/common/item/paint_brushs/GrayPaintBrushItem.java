@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Item that replaces a matched block at the clicked position with its gray painted counterpart. It
  * keeps the old block's copied property values and spends one use of the held stack.
  */
-public class GrayPaintBrushItem extends Item {
+public class GrayPaintBrushItem extends DippedPaintBrushItem {
 
 	public GrayPaintBrushItem(Properties properties) {
 		super(properties);

@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -28,7 +29,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * run in order and the first match wins, so a block that fits more than one check is painted by
  * the earliest branch.
  */
-public class LightBluePaintBrushItem extends Item {
+public class LightBluePaintBrushItem extends DippedPaintBrushItem {
     public LightBluePaintBrushItem(Properties properties) {
         super(properties);
     }

@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -29,7 +30,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * A brush item that turns supported blocks into their light gray painted versions. It wears down
  * with use and becomes an empty paint brush once its damage reaches 15.
  */
-public class LightGrayPaintBrushItem extends Item {
+public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 	public LightGrayPaintBrushItem(Item.Properties properties) {
 		super(properties);
 	}

@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Repaints blocks in certain block tags, plus four exact vanilla blocks, into their lime painted
  * counterparts, wearing the brush down as it goes.
  */
-public class LimePaintBrushItem extends Item {
+public class LimePaintBrushItem extends DippedPaintBrushItem {
 
 	public LimePaintBrushItem(Properties properties) {
 		super(properties);

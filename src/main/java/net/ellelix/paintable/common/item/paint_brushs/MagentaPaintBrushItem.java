@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Brush item that repaints a wooden or brick block into its magenta variant and uses itself up
  * over repeated paints.
  */
-public class MagentaPaintBrushItem extends Item {
+public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 	public MagentaPaintBrushItem(Item.Properties properties) {
 		super(properties);
 	}

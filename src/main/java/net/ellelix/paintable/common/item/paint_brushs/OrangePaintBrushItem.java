@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -29,7 +30,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Brush item that repaints the clicked block into its orange-painted counterpart. Each supported
  * block kind has its own branch.
  */
-public class OrangePaintBrushItem extends Item {
+public class OrangePaintBrushItem extends DippedPaintBrushItem {
 	public OrangePaintBrushItem(Properties properties) {
 		super(properties);
 	}

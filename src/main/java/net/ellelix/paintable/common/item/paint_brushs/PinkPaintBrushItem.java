@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Brush item that repaints certain wood and brick blocks at the clicked position into their pink
  * painted counterparts.
  */
-public class PinkPaintBrushItem extends Item
+public class PinkPaintBrushItem extends DippedPaintBrushItem
 {
     public PinkPaintBrushItem(Properties properties)
     {

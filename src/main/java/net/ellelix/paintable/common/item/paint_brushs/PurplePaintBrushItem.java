@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Item that turns the block it is used on into a purple-painted counterpart. Each branch pairs one
  * source (a block tag or a single block) with one target from ModBlocks.
  */
-public class PurplePaintBrushItem extends Item
+public class PurplePaintBrushItem extends DippedPaintBrushItem
 {
     public PurplePaintBrushItem(Properties properties)
     {

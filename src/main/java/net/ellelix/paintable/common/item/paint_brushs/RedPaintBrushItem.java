@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Brush that replaces the blocks matched below with their red painted counterparts. It spends a
  * use on each paint and hands back a plain paint brush at the end.
  */
-public class RedPaintBrushItem extends Item {
+public class RedPaintBrushItem extends DippedPaintBrushItem {
 
     public RedPaintBrushItem(Properties properties) {
         super(properties);

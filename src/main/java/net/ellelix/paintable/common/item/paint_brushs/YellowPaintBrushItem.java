@@ -2,6 +2,7 @@ package net.ellelix.paintable.common.item.paint_brushs;
 
 import net.ellelix.paintable.common.block.ModBlocks;
 import net.ellelix.paintable.common.item.ModItems;
+import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
@@ -27,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
  * Brush that turns wooden and brick blocks into their yellow painted versions. The new block keeps
  * the shape and placement state of the block it replaces.
  */
-public class YellowPaintBrushItem extends Item {
+public class YellowPaintBrushItem extends DippedPaintBrushItem {
     public YellowPaintBrushItem(Properties properties) {
         super(properties);
     }

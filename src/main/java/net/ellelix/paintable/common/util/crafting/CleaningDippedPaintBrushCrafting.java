@@ -1,6 +1,6 @@
 package net.ellelix.paintable.common.util.crafting;
 
-import net.ellelix.paintable.common.item.PItems;
+import net.ellelix.paintable.common.item.ModItems;
 import net.ellelix.paintable.common.item.custom.DippedPaintBrushItem;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
@@ -42,7 +42,7 @@ public class CleaningDippedPaintBrushCrafting extends CustomRecipe {
     public ItemStack assemble(CraftingContainer craftingInventory, RegistryAccess registryAccess) {
         // Always a fresh brush made from the item alone; nothing from the input stack is carried
         // over.
-        return new ItemStack(PItems.PAINT_BRUSH.get());
+        return new ItemStack(ModItems.PAINT_BRUSH.get());
     }
 
     public boolean m_8004_(int pWidth, int pHeight) {

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not rebuilt: plain behaviour under the names the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not rebuilt: plain behaviour under the names the mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends LevelReader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not rebuilt: plain behaviour under the names the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half {
+    TOP, BOTTOM
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not rebuilt: plain behaviour under the names the mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext empty() {
+        return new CollisionContext() {
+        };
+    }
+}

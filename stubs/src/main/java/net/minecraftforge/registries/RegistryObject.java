@@ -1,0 +1,32 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not rebuilt: plain behaviour under the names the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new NullPointerException("Registry Object not present: " + id);
+        }
+        return value;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    @SuppressWarnings("unchecked")
+    void bind(Object registered) {
+        value = (T) registered;
+    }
+}
