@@ -8,20 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class CustomRecipe {
-    private final ResourceLocation id;
-    private final CraftingBookCategory category;
-
     public CustomRecipe(ResourceLocation id, CraftingBookCategory category) {
-        this.id = id;
-        this.category = category;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
-
-    public CraftingBookCategory category() {
-        return category;
     }
 
     public abstract boolean m_5818_(CraftingContainer container, Level level);
