@@ -45,16 +45,14 @@ public class Item implements ItemLike {
 
     public static class Properties {
         int maxDamage;
-        int maxStackSize = 64;
 
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
+        // Stack sizes play no part here.
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }

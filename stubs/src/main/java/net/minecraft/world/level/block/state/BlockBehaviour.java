@@ -10,10 +10,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-    private final Properties properties;
-
     protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
     }
 
     // A full block unless the block says otherwise.
@@ -29,21 +26,17 @@ public abstract class BlockBehaviour {
         return true;
     }
 
+    // Sound, strength, light and occlusion play no part here, so properties carry nothing.
     public static class Properties {
-        private boolean occlusion = true;
-
         public static Properties m_284310_() {
             return new Properties();
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties copy = new Properties();
-            copy.occlusion = block.properties.occlusion;
-            return copy;
+            return new Properties();
         }
 
         public Properties m_60955_() {
-            occlusion = false;
             return this;
         }
     }
