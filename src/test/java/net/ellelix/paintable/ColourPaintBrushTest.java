@@ -157,15 +157,18 @@ class ColourPaintBrushTest {
     }
 
     @Test
-    void withNoPlayerTheBlockIsPaintedAndTheStackLeftAsItWas() {
+    void withNoPlayerTheBlockIsPaintedAndTheStackLeftAsItWasEvenAtDamageFifteen() {
         for (String colour : TestHost.COLOURS) {
             for (Kind kind : KINDS) {
-                Level level = new Level(false);
-                level.m_46597_(pos, with(kind.vanilla(), kind.values()));
-                ItemStack brush = new ItemStack(TestHost.item(colour + "_paint_brush"));
-                brush.m_41720_().m_6225_(new UseOnContext(level, null, HAND, brush, pos, Direction.UP));
-                assertEquals(painted(colour, kind), level.m_8055_(pos), colour + " on " + kind.vanilla());
-                assertEquals(0, brush.m_41773_());
+                for (int damage : new int[] {0, 15}) {
+                    Level level = new Level(false);
+                    level.m_46597_(pos, with(kind.vanilla(), kind.values()));
+                    ItemStack brush = new ItemStack(TestHost.item(colour + "_paint_brush"));
+                    brush.setDamageValue(damage);
+                    brush.m_41720_().m_6225_(new UseOnContext(level, null, HAND, brush, pos, Direction.UP));
+                    assertEquals(painted(colour, kind), level.m_8055_(pos), colour + " on " + kind.vanilla());
+                    assertEquals(damage, brush.m_41773_());
+                }
             }
         }
     }

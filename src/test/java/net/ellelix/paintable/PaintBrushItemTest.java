@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,6 +55,15 @@ class PaintBrushItemTest {
         Level client = new Level(true);
         client.m_46597_(pos, ModBlocks.RED_PAINT_BUCKET.get().m_49966_());
         assertEquals(InteractionResult.SUCCESS, dip(client));
+    }
+
+    @Test
+    void dippingWithNoPlayerLeavesTheStackAsItWas() {
+        Level level = new Level(false);
+        level.m_46597_(pos, ModBlocks.RED_PAINT_BUCKET.get().m_49966_());
+        ItemStack brush = new ItemStack(ModItems.PAINT_BRUSH.get());
+        assertEquals(InteractionResult.CONSUME, brush.m_41720_().m_6225_(new UseOnContext(level, null, HAND, brush, pos, Direction.UP)));
+        assertSame(ModItems.PAINT_BRUSH.get(), brush.m_41720_());
     }
 
     @Test

@@ -62,7 +62,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				// At 15 the stack in the used hand is replaced outright instead of damaged, so
 				// that last use still paints the block. A second sound plays only on this swap.
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// This sound plays on every successful paint, before the block is replaced.
@@ -80,7 +81,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// These values are read from the old state and written onto the new block's default
@@ -106,7 +108,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Keeps the slab type, so a double slab stays double and does not drop to the default.
@@ -126,7 +129,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// All four side connections are copied as they are, so the painted fence keeps the
@@ -153,7 +157,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Facing, in-wall, powered and open carry over, so an open or powered gate keeps that
@@ -178,7 +183,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// The button keeps where it is mounted and whether it is pressed. No other properties
@@ -201,7 +207,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Only the powered flag carries over. Every other property comes from the default
@@ -219,7 +226,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -233,7 +241,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -255,7 +264,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -273,7 +283,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Walls store each side as a WallSide rather than a boolean, plus the up flag. All

@@ -66,7 +66,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                 } else {
                     // This replaces the item held in that hand, so the brush stack is gone after
                     // this use. The paint still goes through below.
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     // On the last use this sound plays as well as the painting sound below, so two
                     // sounds are heard.
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
@@ -88,7 +89,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                         paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                     }
                 } else {
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 }
                 // The new state starts from the blue block's m_49966_() base, so any value not
@@ -115,7 +117,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                         paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                     }
                 } else {
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 }
                 // Copying the slab type keeps a double slab from turning into a single one. It
@@ -137,7 +140,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                         paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                     }
                 } else {
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 }
                 // Without these five values, the fence would lose its links to its neighbours and
@@ -165,7 +169,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                         paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                     }
                 } else {
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 }
                 // Copying the open and powered values keeps a gate that was open or powered in
@@ -191,7 +196,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                         paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                     }
                 } else {
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 }
                 // The button keeps its mounting face, its direction and any press that is in
@@ -215,7 +221,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                         paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                     }
                 } else {
-                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                    if (player != null)
+                        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                     world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 }
                 // Only the powered value is carried over to the pressure plate. It is the only
@@ -236,7 +243,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                     paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
             }
             world.m_5594_(null, pos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0f, 1.0f);
@@ -252,7 +260,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                     paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
             }
             boolean waterLogged = block.m_61143_(BlockStateProperties.f_61362_);
@@ -274,7 +283,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                     paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
             }
             boolean waterLogged = block.m_61143_(BlockStateProperties.f_61362_);
@@ -292,7 +302,8 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                     paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
             }
             // The wall's upper post, its four side values and its waterlogging are all copied. Any

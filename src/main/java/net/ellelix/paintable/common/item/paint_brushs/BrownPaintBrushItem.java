@@ -58,7 +58,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
             } else {
                 // On the last use the stack in the hand reported by the context is replaced by a
                 // new plain paint brush, so the held brush is not reused afterwards.
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 // This extra sound plays only when the brush is swapped, in addition to the
                 // painting sound below.
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
@@ -79,7 +80,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // The stair properties are read from the old state so the brown stairs keep the same
@@ -103,7 +105,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // Keeping the slab type preserves top, bottom or double slabs. Without it a double
@@ -123,7 +126,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // The four side connections are copied unchanged. The new fence's neighbours are not
@@ -147,7 +151,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // Open, powered and in-wall are copied, so an open gate stays open after painting.
@@ -169,7 +174,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // Facing and attach face together give the button's placement. Powered is carried over
@@ -190,7 +196,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // Only the powered flag is kept; the plate has no facing.
@@ -207,7 +214,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS,1,1);
@@ -222,7 +230,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // Same property copy as the plank stairs, so the brick stairs keep their placement.
@@ -243,7 +252,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // Same as the plank slab: slab type and waterlogging are kept.
@@ -262,7 +272,8 @@ public class BrownPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(),new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS,1,1);
             }
             // The wall's post flag and the four side values are copied as they are. A WallSide is

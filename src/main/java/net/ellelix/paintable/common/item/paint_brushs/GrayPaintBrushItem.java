@@ -59,8 +59,9 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				// This path calls context.m_43723_() with no null check, unlike the path above.
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				// Like the path above, this skips the player step when there is no player.
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				// The f_12019_ sound plays only on the swap path, in addition to the f_12493_
 				// sound every successful branch plays.
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
@@ -78,7 +79,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			// These values are read from the state captured before m_46597_ replaces the block.
@@ -105,7 +107,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -122,7 +125,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			// Only the four sides and f_61362_ are copied for fences. Any other property on the
@@ -147,7 +151,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			// For fence gates, f_54117_, f_61442_, f_61448_ and f_61446_ are copied, so the gate
@@ -170,7 +175,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			// Buttons keep f_54117_, f_61376_ and f_61448_.
@@ -190,7 +196,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			// Pressure plates keep only f_61448_.
@@ -206,7 +213,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1, 1);
@@ -219,7 +227,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -238,7 +247,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -254,7 +264,8 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 						brushPlayer.m_21190_(context.m_43724_());
 					});
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1, 1);
 			}
 			// Walls copy f_61366_ and the four WallSide values as well as f_61362_, so the wall's

@@ -57,7 +57,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
             if (itemstack.m_41773_() == 15) {
 
                 // replace it with an unpainted paint brush instead of damaging it.
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 // This branch plays f_12019_ as well as the brush sound played after the if, so
                 // the swapping use plays two sounds.
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -87,7 +88,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
             // This swap-or-damage step is repeated in all eleven branches, so any change to the
             // threshold of 15 has to be made in every copy.
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -120,7 +122,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_204336_(BlockTags.f_13097_) && !blockstate.m_60713_(ModBlocks.LIGHT_BLUE_PAINTED_PLANKS_SLAB.get())) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -145,7 +148,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_204336_(BlockTags.f_13098_) && !blockstate.m_60713_(ModBlocks.LIGHT_BLUE_PAINTED_FENCE.get())) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -177,7 +181,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_204336_(BlockTags.f_13055_) && !blockstate.m_60713_(ModBlocks.LIGHT_BLUE_PAINTED_FENCE_GATE.get())) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -208,7 +213,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_204336_(BlockTags.f_13092_) && !blockstate.m_60713_(ModBlocks.LIGHT_BLUE_PAINTED_BUTTON.get())) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -236,7 +242,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_204336_(BlockTags.f_13100_) && !blockstate.m_60713_(ModBlocks.LIGHT_BLUE_PAINTED_PRESSURE_PLATE.get())) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -262,7 +269,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
             // This branch and the next three match one exact block with m_60713_ instead of a tag,
             // so only that single block is accepted here.
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -282,7 +290,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_60713_(Blocks.f_50193_)) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -313,7 +322,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_60713_(Blocks.f_50410_)) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {
@@ -336,7 +346,8 @@ public class LightBluePaintBrushItem extends DippedPaintBrushItem {
         else if (blockstate.m_60713_(Blocks.f_50604_)) {
 
             if (itemstack.m_41773_() == 15) {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
                 if (player != null) {

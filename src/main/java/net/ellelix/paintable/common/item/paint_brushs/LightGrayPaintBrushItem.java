@@ -62,7 +62,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				// The empty brush goes into the same hand the use came from, replacing the spent
 				// light gray brush there.
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// This sound plays on every successful paint, so the swap case plays two sounds
@@ -82,7 +83,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// These properties are read from the old stairs and set on the default state of the
@@ -103,7 +105,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// Slab type and waterlogging are carried over, so a bottom, top or double slab stays
@@ -121,7 +124,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// Waterlogging and the four side connections are carried over, so the painted fence
@@ -142,7 +146,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// Facing, in-wall, powered and open are carried over, so a gate keeps its direction
@@ -162,7 +167,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// The button keeps its facing, attach face and powered value; nothing else is copied.
@@ -180,7 +186,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// Only the powered value is kept for the plate.
@@ -198,7 +205,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0f, 1.0f);
@@ -212,7 +220,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// The same four stair properties as in the plank stairs branch are copied, here onto
@@ -232,7 +241,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			boolean waterlogged = ((Boolean) blockstate.m_61143_(BlockStateProperties.f_61362_));
@@ -248,7 +258,8 @@ public class LightGrayPaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike) ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 			// The centre post, all four wall sides and waterlogging are carried over, so the

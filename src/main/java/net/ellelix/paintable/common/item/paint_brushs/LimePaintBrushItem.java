@@ -63,7 +63,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 				// At 15 the brush takes no more wear. The stack in the hand used for this action
 				// is replaced by a new PAINT_BRUSH stack, and an extra sound plays before the
 				// painting sound.
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// The stack is handled before the block changes, so the swap happens in the same use
@@ -83,7 +84,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -108,7 +110,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -128,7 +131,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -151,7 +155,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -173,7 +178,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -194,7 +200,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -213,7 +220,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -227,7 +235,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -247,7 +256,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -265,7 +275,8 @@ public class LimePaintBrushItem extends DippedPaintBrushItem {
 	                });
 	            }
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			

@@ -59,7 +59,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 				} else {
 					// The held stack is replaced outright by a plain PAINT_BRUSH. This path is an
 					// extra sound on top of the paint sound played for every repaint.
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -77,7 +78,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 					}
 				} else {
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				// Stairs keep waterlogged, half, shape and facing. Otherwise the default state
@@ -98,7 +100,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 					}
 				} else {
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				// Slabs keep waterlogged and slab type, so a double or top slab stays that way
@@ -117,7 +120,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 					}
 				} else {
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				// The four side flags are copied so the painted fence keeps its current
@@ -139,7 +143,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 					}
 				} else {
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				// Fence gates keep facing, in-wall, powered and open, so an open or powered gate
@@ -160,7 +165,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 					}
 				} else {
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				// Buttons keep facing, attach face and powered, so the button stays on the same
@@ -180,7 +186,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 						itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 					}
 				} else {
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+					if (player != null)
+						context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 					world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				}
 				// Only powered is carried over to the pressure plate.
@@ -198,7 +205,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 					itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -211,7 +219,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 					itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -228,7 +237,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 					itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
@@ -243,7 +253,8 @@ public class MagentaPaintBrushItem extends DippedPaintBrushItem {
 					itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
 				}
 			} else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Walls keep the up flag, all four side values and waterlogged, so a painted wall

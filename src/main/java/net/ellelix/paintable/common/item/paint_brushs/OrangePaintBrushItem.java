@@ -65,7 +65,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			}else {
 				// At exactly 15 the stack in the used hand is replaced by a fresh PAINT_BRUSH
 				// instead of being charged, and an extra sound plays.
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -84,7 +85,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -113,7 +115,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -135,7 +138,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -163,7 +167,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -189,7 +194,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Facing, face and powered are copied so a button on a wall or ceiling stays attached
@@ -212,7 +218,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Only the powered flag is copied, so a plate that is pressed stays pressed.
@@ -230,7 +237,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -245,7 +253,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -271,7 +280,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -292,7 +302,8 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 					});
 				}
 			}else {
-				context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+				if (player != null)
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			

@@ -26,8 +26,10 @@ public class PaintBrushItem extends Item {
 
     // Set block state
     private void paintBrushDip(Level world, BlockPos blockpos, BlockState blockstate, UseOnContext context, Item item){
-        // The stack in the hand used is replaced by a new stack of one brush of the given colour.
-        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(item));
+        // With a player, the stack in the hand used is replaced by a new stack of one brush of the
+        // given colour.
+        if (context.m_43723_() != null)
+            context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(item));
 
         world.m_5594_(null, blockpos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1, 1);
 

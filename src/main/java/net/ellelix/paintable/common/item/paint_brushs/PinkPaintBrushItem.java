@@ -67,7 +67,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
                 // The replacement stack goes into the hand given by m_43724_, the same value the
                 // m_41622_ callback receives. It is paired with its own sound on top of the
                 // painting sound.
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -88,7 +89,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -115,7 +117,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -136,7 +139,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -160,7 +164,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -184,7 +189,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -207,7 +213,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -227,7 +234,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -245,7 +253,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -269,7 +278,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -289,7 +299,8 @@ public class PinkPaintBrushItem extends DippedPaintBrushItem
             }
             else
             {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 

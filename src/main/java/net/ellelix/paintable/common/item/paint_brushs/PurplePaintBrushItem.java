@@ -62,7 +62,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // This sound plays on every paint. On the use that reaches 15, it plays right after
@@ -77,7 +78,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // These values are read from the old state and set again on the new block's m_49966_
@@ -104,7 +106,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // Slab type is kept so that a single slab stays a single slab and a double slab stays
@@ -125,7 +128,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // The four side flags are copied as they are, so the painted fence keeps its current
@@ -152,7 +156,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // Facing, in-wall, powered and open are kept, so an open or powered gate stays that
@@ -177,7 +182,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // Facing and attach face fix where the button sits. Copying them keeps a wall or
@@ -200,7 +206,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // Only the powered flag is carried over. Every other property of the new plate takes
@@ -219,7 +226,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             world.m_5594_(null, pos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1f, 1f);
@@ -235,7 +243,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // Stair properties are copied here the same way as for the plank stairs, so
@@ -260,7 +269,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // Waterlogging and slab type are kept, as in the plank slab branch.
@@ -280,7 +290,8 @@ public class PurplePaintBrushItem extends DippedPaintBrushItem
                     stack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             }else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1f, 1f);
             }
             // The wall keeps its post flag, all four side values and waterlogging. Without these

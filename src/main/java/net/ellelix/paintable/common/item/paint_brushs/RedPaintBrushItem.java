@@ -63,7 +63,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
             } else {
                 // This extra sound plays only on the swap, on top of the painting sound every
                 // branch plays.
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -79,7 +80,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                 if (player != null)
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -109,7 +111,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                 if (player != null)
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -132,7 +135,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -162,7 +166,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -190,7 +195,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -216,7 +222,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -241,7 +248,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                     itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -258,7 +266,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                 if (player != null)
                     itemstack.m_41622_(1, player, stones -> stones.m_21190_(context.m_43724_()));
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -284,7 +293,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                 if (player != null)
                     itemstack.m_41622_(1, player, stones -> stones.m_21190_(context.m_43724_()));
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -305,7 +315,8 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
                 if (player != null)
                     itemstack.m_41622_(1, player, stones -> stones.m_21190_(context.m_43724_()));
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockPos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 

@@ -67,7 +67,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
             } else {
                 // This replaces whatever is in the used hand, so the yellow stack at 15 is gone
                 // after this call. This path plays f_12019_ as well as the painting sound below.
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
             // The painting sound plays with a null player, volume 1.0 and pitch 1.0, the same in
@@ -88,7 +89,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -119,7 +121,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -143,7 +146,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -174,7 +178,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -203,7 +208,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -230,7 +236,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -254,7 +261,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
             world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -271,7 +279,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -299,7 +308,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
@@ -323,7 +333,8 @@ public class YellowPaintBrushItem extends DippedPaintBrushItem {
                     });
                 }
             } else {
-                context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
+                if (player != null)
+                    context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
                 world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
