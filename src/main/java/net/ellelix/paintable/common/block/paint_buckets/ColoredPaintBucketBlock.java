@@ -28,8 +28,8 @@ public class ColoredPaintBucketBlock extends Block {
 	
 	public ColoredPaintBucketBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		this.m_49959_(((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(LEVEL_PAINT, 4));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL_PAINT, 4));
 	}
 
 	@Override

@@ -13,9 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -64,10 +62,10 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 				// that last use still paints the block. A second sound plays only on this swap.
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// This sound plays on every successful paint, before the block is replaced.
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_PLANKS.get().m_49966_());
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_204336_(BlockTags.f_13096_)
@@ -83,7 +81,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// These values are read from the old state and written onto the new block's default
 			// state. Without them the painted stairs would lose their waterlogging, half, shape
@@ -92,7 +90,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			Half half = blockstate.m_61143_(BlockStateProperties.f_61402_);
 			StairsShape stairs_shape = blockstate.m_61143_(BlockStateProperties.f_61398_);
 			Direction facing = blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_PLANKS_STAIRS.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61402_, half)
@@ -110,12 +108,12 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Keeps the slab type, so a double slab stays double and does not drop to the default.
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
 			SlabType slab_type = blockstate.m_61143_(BlockStateProperties.f_61397_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_PLANKS_SLAB.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61397_, slab_type));
@@ -131,7 +129,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// All four side connections are copied as they are, so the painted fence keeps the
 			// shape it had before.
@@ -140,7 +138,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			boolean east = blockstate.m_61143_(BlockStateProperties.f_61369_);
 			boolean south = blockstate.m_61143_(BlockStateProperties.f_61370_);
 			boolean west = blockstate.m_61143_(BlockStateProperties.f_61371_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_FENCE.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61368_, north)
@@ -159,7 +157,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Facing, in-wall, powered and open carry over, so an open or powered gate keeps that
 			// state after painting.
@@ -167,7 +165,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			boolean in_wall = blockstate.m_61143_(BlockStateProperties.f_61442_);
 			boolean powered = blockstate.m_61143_(BlockStateProperties.f_61448_);
 			boolean open = blockstate.m_61143_(BlockStateProperties.f_61446_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_FENCE_GATE.get().m_49966_()
 					.m_61124_(HorizontalDirectionalBlock.f_54117_, facing)
 					.m_61124_(BlockStateProperties.f_61442_, in_wall)
@@ -185,14 +183,14 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// The button keeps where it is mounted and whether it is pressed. No other properties
 			// are copied.
 			Direction facing = blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_);
 			AttachFace face = blockstate.m_61143_(BlockStateProperties.f_61376_);
 			boolean powered = blockstate.m_61143_(BlockStateProperties.f_61448_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_BUTTON.get().m_49966_()
 					.m_61124_(HorizontalDirectionalBlock.f_54117_, facing)
 					.m_61124_(BlockStateProperties.f_61376_, face)
@@ -209,12 +207,12 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Only the powered flag carries over. Every other property comes from the default
 			// state.
 			boolean powered = blockstate.m_61143_(BlockStateProperties.f_61448_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_PRESSURE_PLATE.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61448_, powered));
 			return InteractionResult.m_19078_(world.f_46443_);
@@ -228,9 +226,9 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_BRICKS.get().m_49966_());
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_60713_(Blocks.f_50193_)) {
@@ -243,13 +241,13 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
 			Half half = blockstate.m_61143_(BlockStateProperties.f_61402_);
 			StairsShape stairs_shape = blockstate.m_61143_(BlockStateProperties.f_61398_);
 			Direction facing = blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_BRICK_STAIRS.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61402_, half)
@@ -266,11 +264,11 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
 			SlabType slab_type = blockstate.m_61143_(BlockStateProperties.f_61397_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_BRICK_SLAB.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61397_, slab_type));
@@ -285,7 +283,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
-				world.m_5594_((Player) null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Walls store each side as a WallSide rather than a boolean, plus the up flag. All
 			// five values and waterlogging are copied so the wall keeps its shape.
@@ -295,7 +293,7 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			WallSide south = blockstate.m_61143_(BlockStateProperties.f_61380_);
 			WallSide west = blockstate.m_61143_(BlockStateProperties.f_61381_);
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
-			world.m_5594_((Player) null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			world.m_46597_(blockpos, ModBlocks.BLACK_PAINTED_BRICK_WALL.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61366_, up)
 					.m_61124_(BlockStateProperties.f_61378_, east)

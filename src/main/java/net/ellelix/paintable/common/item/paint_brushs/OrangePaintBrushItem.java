@@ -13,9 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,7 +48,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
         // Excluding ORANGE_PAINTED_PLANKS keeps a block that is already orange from being painted
         // again and charging the brush a second time. Every tag branch below repeats this guard
         // for its own target block.
-        if (blockstate.m_204336_(BlockTags.f_13090_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_PLANKS.get())) {
+        if (blockstate.m_204336_(BlockTags.f_13090_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_PLANKS.get())) {
 			// Every branch repeats this step. Unless m_41773_() reads exactly 15, m_41622_ is
 			// called with 1 and the player. With a null player nothing is charged, but the block
 			// is still painted.
@@ -66,7 +64,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				// At exactly 15 the stack in the used hand is replaced by a fresh PAINT_BRUSH
 				// instead of being charged, and an extra sound plays.
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -75,9 +73,9 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			// Plain planks carry no properties, so the default state of the orange planks is
 			// enough.
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_PLANKS.get()).m_49966_());
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_PLANKS.get().m_49966_());
 			return InteractionResult.m_19078_(world.f_46443_);
-		}else if(blockstate.m_204336_(BlockTags.f_13096_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_PLANKS_STAIRS.get())) {
+		}else if(blockstate.m_204336_(BlockTags.f_13096_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_PLANKS_STAIRS.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null) {
 					itemstack.m_41622_(1, player, (player2) -> {
@@ -86,7 +84,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -101,13 +99,13 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			// The copied values are set on the new default state in one chain, so the block is
 			// placed once with its final shape.
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_PLANKS_STAIRS.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_PLANKS_STAIRS.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61402_, half)
 					.m_61124_(BlockStateProperties.f_61398_, stairs_shape)
 					.m_61124_(HorizontalDirectionalBlock.f_54117_, facing));
 			return InteractionResult.m_19078_(world.f_46443_);
-		}else if(blockstate.m_204336_(BlockTags.f_13097_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_PLANKS_SLAB.get())) {
+		}else if(blockstate.m_204336_(BlockTags.f_13097_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_PLANKS_SLAB.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null) {
 					itemstack.m_41622_(1, player, (player2) -> {
@@ -116,7 +114,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -126,11 +124,11 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			SlabType slab_type = blockstate.m_61143_(BlockStateProperties.f_61397_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_PLANKS_SLAB.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_PLANKS_SLAB.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61397_, slab_type));
 			return InteractionResult.m_19078_(world.f_46443_);
-		}else if(blockstate.m_204336_(BlockTags.f_13098_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_FENCE.get())) {
+		}else if(blockstate.m_204336_(BlockTags.f_13098_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_FENCE.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null) {
 					itemstack.m_41622_(1, player, (player2) -> {
@@ -139,7 +137,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -152,14 +150,14 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			boolean west = blockstate.m_61143_(BlockStateProperties.f_61371_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_FENCE.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_FENCE.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61368_, north)
 					.m_61124_(BlockStateProperties.f_61369_, east)
 					.m_61124_(BlockStateProperties.f_61370_, south)
 					.m_61124_(BlockStateProperties.f_61371_, west));
 			return InteractionResult.m_19078_(world.f_46443_);
-		}else if(blockstate.m_204336_(BlockTags.f_13055_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_FENCE_GATE.get())) {
+		}else if(blockstate.m_204336_(BlockTags.f_13055_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_FENCE_GATE.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null) {
 					itemstack.m_41622_(1, player, (player2) -> {
@@ -168,7 +166,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -180,13 +178,13 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			boolean open = blockstate.m_61143_(BlockStateProperties.f_61446_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_FENCE_GATE.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_FENCE_GATE.get().m_49966_()
 					.m_61124_(HorizontalDirectionalBlock.f_54117_, facing)
 					.m_61124_(BlockStateProperties.f_61442_, in_wall)
 					.m_61124_(BlockStateProperties.f_61448_, powered)
 					.m_61124_(BlockStateProperties.f_61446_, open));
 			return InteractionResult.m_19078_(world.f_46443_);
-		}else if(blockstate.m_204336_(BlockTags.f_13092_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_BUTTON.get())) {
+		}else if(blockstate.m_204336_(BlockTags.f_13092_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_BUTTON.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null) {
 					itemstack.m_41622_(1, player, (player2) -> {
@@ -195,7 +193,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Facing, face and powered are copied so a button on a wall or ceiling stays attached
@@ -205,12 +203,12 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			boolean powered = blockstate.m_61143_(BlockStateProperties.f_61448_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_BUTTON.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_BUTTON.get().m_49966_()
 					.m_61124_(HorizontalDirectionalBlock.f_54117_, facing)
 					.m_61124_(BlockStateProperties.f_61376_, face)
 					.m_61124_(BlockStateProperties.f_61448_, powered));
 			return InteractionResult.m_19078_(world.f_46443_);
-		}else if(blockstate.m_204336_(BlockTags.f_13100_) && !blockstate.m_60713_((Block)ModBlocks.ORANGE_PAINTED_PRESSURE_PLATE.get())) {
+		}else if(blockstate.m_204336_(BlockTags.f_13100_) && !blockstate.m_60713_(ModBlocks.ORANGE_PAINTED_PRESSURE_PLATE.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null) {
 					itemstack.m_41622_(1, player, (player2) -> {
@@ -219,14 +217,14 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Only the powered flag is copied, so a plate that is pressed stays pressed.
 			boolean powered = blockstate.m_61143_(BlockStateProperties.f_61448_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_PRESSURE_PLATE.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_PRESSURE_PLATE.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61448_, powered));
 			return InteractionResult.m_19078_(world.f_46443_);
 		}else if(blockstate.m_60713_(Blocks.f_50076_)) {
@@ -238,12 +236,12 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_BRICKS.get()).m_49966_());
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_BRICKS.get().m_49966_());
 			return InteractionResult.m_19078_(world.f_46443_);
 		}else if(blockstate.m_60713_(Blocks.f_50193_)) {
 			if (itemstack.m_41773_() != 15) {
@@ -254,7 +252,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -266,7 +264,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 		    Direction facing = blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_BRICK_STAIRS.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_BRICK_STAIRS.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61402_, half)
 					.m_61124_(BlockStateProperties.f_61398_, stairs_shape)
@@ -281,7 +279,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -290,7 +288,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			SlabType slab_type = blockstate.m_61143_(BlockStateProperties.f_61397_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_BRICK_SLAB.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_BRICK_SLAB.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61397_, slab_type));
 			return InteractionResult.m_19078_(world.f_46443_);
@@ -303,7 +301,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 				}
 			}else {
 				if (player != null)
-					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack((ItemLike)ModItems.PAINT_BRUSH.get()));
+					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
 				world.m_5594_(null, blockpos, SoundEvents.f_12019_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			
@@ -317,7 +315,7 @@ public class OrangePaintBrushItem extends DippedPaintBrushItem {
 			boolean waterlogged = blockstate.m_61143_(BlockStateProperties.f_61362_);
 			
 			world.m_5594_(null, blockpos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1.0F, 1.0F);
-			world.m_46597_(blockpos, ((Block)ModBlocks.ORANGE_PAINTED_BRICK_WALL.get()).m_49966_()
+			world.m_46597_(blockpos, ModBlocks.ORANGE_PAINTED_BRICK_WALL.get().m_49966_()
 					.m_61124_(BlockStateProperties.f_61366_, up)
 					.m_61124_(BlockStateProperties.f_61378_, east)
 					.m_61124_(BlockStateProperties.f_61379_, north)
