@@ -50,13 +50,10 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 				&& !blockstate.m_60713_(ModBlocks.BLACK_PAINTED_PLANKS.get())) {
 			// Damage the brush, or swap it for an empty paint brush once its last use is reached
 			if (itemstack.m_41773_() != 15) {
-				{
-					// Damage is only applied when the context has a player. Without one the brush
-					// is not worn, but the block is still repainted.
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				// Damage is only applied when the context has a player. Without one the brush
+				// is not worn, but the block is still repainted.
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				// At 15 the stack in the used hand is replaced outright instead of damaged, so
 				// that last use still paints the block. A second sound plays only on this swap.
@@ -73,11 +70,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			// This damage-or-swap block is repeated in every branch, so a change to the limit of
 			// 15 or to the swap must be made in each of them.
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -100,11 +94,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 		} else if (blockstate.m_204336_(BlockTags.f_13097_)
 				&& !blockstate.m_60713_(ModBlocks.BLACK_PAINTED_PLANKS_SLAB.get())) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -121,11 +112,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 		} else if (blockstate.m_204336_(BlockTags.f_13098_)
 				&& !blockstate.m_60713_(ModBlocks.BLACK_PAINTED_FENCE.get())) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -149,11 +137,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 		} else if (blockstate.m_204336_(BlockTags.f_13055_)
 				&& !blockstate.m_60713_(ModBlocks.BLACK_PAINTED_FENCE_GATE.get())) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -175,11 +160,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 		} else if (blockstate.m_204336_(BlockTags.f_13092_)
 				&& !blockstate.m_60713_(ModBlocks.BLACK_PAINTED_BUTTON.get())) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -199,11 +181,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 		} else if (blockstate.m_204336_(BlockTags.f_13100_)
 				&& !blockstate.m_60713_(ModBlocks.BLACK_PAINTED_PRESSURE_PLATE.get())) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -218,11 +197,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_60713_(Blocks.f_50076_)) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -233,11 +209,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_60713_(Blocks.f_50193_)) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -256,11 +229,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_60713_(Blocks.f_50410_)) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -275,11 +245,8 @@ public class BlackPaintBrushItem extends DippedPaintBrushItem {
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_60713_(Blocks.f_50604_)) {
 			if (itemstack.m_41773_() != 15) {
-				{
-					final Player _player = player;
-					if (_player != null)
-						itemstack.m_41622_(1, _player, p -> p.m_21190_(context.m_43724_()));
-				}
+				if (player != null)
+					itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			} else {
 				if (player != null)
 					context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));

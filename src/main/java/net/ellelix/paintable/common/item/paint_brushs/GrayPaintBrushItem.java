@@ -48,7 +48,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 		// The negated m_60713_ test skips this branch when the block already is the gray block it
 		// would place. Without it the stack would be spent for no visible change. The same guard
 		// appears in every tag-based branch below.
-		if (blockstate.m_204336_(BlockTags.f_13090_) && !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_PLANKS.get()))) {
+		if (blockstate.m_204336_(BlockTags.f_13090_) && !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_PLANKS.get())) {
 			// Below 15 (for example 14), m_41622_ is called with 1. At exactly 15 the held stack
 			// is swapped for ModItems.PAINT_BRUSH instead, and m_41622_ is not called. Either way
 			// the block is still repainted.
@@ -72,7 +72,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 			world.m_46597_(blockpos, ModBlocks.GRAY_PAINTED_PLANKS.get().m_49966_());
 			// Every successful branch returns this same result, built from world.f_46443_.
 			return InteractionResult.m_19078_(world.f_46443_);
-		} else if (blockstate.m_204336_(BlockTags.f_13096_) && !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_PLANKS_STAIRS.get()))) {
+		} else if (blockstate.m_204336_(BlockTags.f_13096_) && !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_PLANKS_STAIRS.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null)
 					itemstack.m_41622_(1, player, brushPlayer -> {
@@ -100,7 +100,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 							.m_61124_(BlockStateProperties.f_61398_, stairs)
 							.m_61124_(HorizontalDirectionalBlock.f_54117_, facing));
 			return InteractionResult.m_19078_(world.f_46443_);
-		} else if (blockstate.m_204336_(BlockTags.f_13097_) && !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_PLANKS_SLAB.get()))) {
+		} else if (blockstate.m_204336_(BlockTags.f_13097_) && !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_PLANKS_SLAB.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null)
 					itemstack.m_41622_(1, player, brushPlayer -> {
@@ -118,7 +118,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 					.m_61124_(BlockStateProperties.f_61362_, waterlogged)
 					.m_61124_(BlockStateProperties.f_61397_, type));
 			return InteractionResult.m_19078_(world.f_46443_);
-		} else if (blockstate.m_204336_(BlockTags.f_13098_) && !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_FENCE.get()))) {
+		} else if (blockstate.m_204336_(BlockTags.f_13098_) && !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_FENCE.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null)
 					itemstack.m_41622_(1, player, brushPlayer -> {
@@ -144,7 +144,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 					.m_61124_(BlockStateProperties.f_61370_, south)
 					.m_61124_(BlockStateProperties.f_61371_, west));
 			return InteractionResult.m_19078_(world.f_46443_);
-		} else if (blockstate.m_204336_(BlockTags.f_13055_) && !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_FENCE_GATE.get()))) {
+		} else if (blockstate.m_204336_(BlockTags.f_13055_) && !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_FENCE_GATE.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null)
 					itemstack.m_41622_(1, player, brushPlayer -> {
@@ -168,7 +168,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 					.m_61124_(BlockStateProperties.f_61448_, powered)
 					.m_61124_(BlockStateProperties.f_61446_, open));
 			return InteractionResult.m_19078_(world.f_46443_);
-		} else if (blockstate.m_204336_(BlockTags.f_13092_) && !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_BUTTON.get()))) {
+		} else if (blockstate.m_204336_(BlockTags.f_13092_) && !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_BUTTON.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null)
 					itemstack.m_41622_(1, player, brushPlayer -> {
@@ -189,7 +189,7 @@ public class GrayPaintBrushItem extends DippedPaintBrushItem {
 					.m_61124_(BlockStateProperties.f_61448_, powered));
 			return InteractionResult.m_19078_(world.f_46443_);
 		} else if (blockstate.m_204336_(BlockTags.f_13100_)
-				&& !blockstate.m_60713_((ModBlocks.GRAY_PAINTED_PRESSURE_PLATE.get()))) {
+				&& !blockstate.m_60713_(ModBlocks.GRAY_PAINTED_PRESSURE_PLATE.get())) {
 			if (itemstack.m_41773_() != 15) {
 				if (player != null)
 					itemstack.m_41622_(1, player, brushPlayer -> {
