@@ -67,10 +67,9 @@ public class ColoredPaintBucketBlock extends Block {
 			// Vertical look directions are skipped, so looking straight down falls through to the
 			// next candidate.
 			if (!direction.m_122434_().m_122479_()) continue;
-			Direction direction2 = direction.m_122424_();
 			// The same state is reused each pass; setting FACING again replaces the last attempt's
 			// value.
-			blockState = blockState.m_61124_(FACING, direction2);
+			blockState = blockState.m_61124_(FACING, direction.m_122424_());
 			if (blockState.m_60710_(level, blockPos)) {
 				return blockState;
 			}

@@ -201,11 +201,11 @@ public class CyanPaintBrushItem extends DippedPaintBrushItem {
             }
             // Only f_61448_ is copied onto the cyan plate; all of its other properties come from
             // m_49966_.
-            boolean open = block.m_61143_(BlockStateProperties.f_61448_);
+            boolean powered = block.m_61143_(BlockStateProperties.f_61448_);
 
             level.m_5594_(null, pos, SoundEvents.f_12493_, SoundSource.BLOCKS, 1, 1);
             level.m_46597_(pos, ModBlocks.CYAN_PAINTED_PRESSURE_PLATE.get().m_49966_().
-                    m_61124_(BlockStateProperties.f_61448_, open));
+                    m_61124_(BlockStateProperties.f_61448_, powered));
             return InteractionResult.m_19078_(level.f_46443_);
         } else if (block.m_60713_(Blocks.f_50076_)) {
             if (stack.m_41773_() != 15) {
