@@ -59,9 +59,9 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
                 if (paintBrushStack.m_41773_() != 15) {
                     // With no player the block is still painted, but the brush takes no wear.
                     if (player != null) {
-                        // The callback gets s and the same context.m_43724_() hand value that the
-                        // swap below uses.
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        // The callback gets the user and the same context.m_43724_() hand value
+                        // that the swap below uses.
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     // This replaces the item held in that hand, so the brush stack is gone after
@@ -86,7 +86,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
             if (!block.m_60713_(ModBlocks.BLUE_PAINTED_PLANKS_STAIRS.get())) {
                 if (paintBrushStack.m_41773_() != 15) {
                     if (player != null) {
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     if (player != null)
@@ -114,7 +114,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
             if (!block.m_60713_(ModBlocks.BLUE_PAINTED_PLANKS_SLAB.get())) {
                 if (paintBrushStack.m_41773_() != 15) {
                     if (player != null) {
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     if (player != null)
@@ -137,7 +137,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
             if (!block.m_60713_(ModBlocks.BLUE_PAINTED_FENCE.get())) {
                 if (paintBrushStack.m_41773_() != 15) {
                     if (player != null) {
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     if (player != null)
@@ -166,7 +166,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
             if (!block.m_60713_(ModBlocks.BLUE_PAINTED_FENCE_GATE.get())) {
                 if (paintBrushStack.m_41773_() != 15) {
                     if (player != null) {
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     if (player != null)
@@ -193,7 +193,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
             if (!block.m_60713_(ModBlocks.BLUE_PAINTED_BUTTON.get())) {
                 if (paintBrushStack.m_41773_() != 15) {
                     if (player != null) {
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     if (player != null)
@@ -218,7 +218,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
             if (!block.m_60713_(ModBlocks.BLUE_PAINTED_PRESSURE_PLATE.get())) {
                 if (paintBrushStack.m_41773_() != 15) {
                     if (player != null) {
-                        paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                        paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                     }
                 } else {
                     if (player != null)
@@ -240,7 +240,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
         if (block.m_60713_(Blocks.f_50076_)) {
             if (paintBrushStack.m_41773_() != 15) {
                 if (player != null) {
-                    paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                    paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -257,7 +257,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
         if (block.m_60713_(Blocks.f_50193_)) {
             if (paintBrushStack.m_41773_() != 15) {
                 if (player != null) {
-                    paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                    paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -280,7 +280,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
         if (block.m_60713_(Blocks.f_50410_)) {
             if (paintBrushStack.m_41773_() != 15) {
                 if (player != null) {
-                    paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                    paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -299,7 +299,7 @@ public class BluePaintBrushItem extends DippedPaintBrushItem {
         if (block.m_60713_(Blocks.f_50604_)) {
             if (paintBrushStack.m_41773_() != 15) {
                 if (player != null) {
-                    paintBrushStack.m_41622_(1, player, s -> s.m_21190_(context.m_43724_()));
+                    paintBrushStack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)

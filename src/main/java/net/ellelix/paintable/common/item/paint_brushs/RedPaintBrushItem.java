@@ -59,7 +59,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
             if (itemstack.m_41773_() != 15) {
                 // With no player the stack is left as is, but the block below is still painted.
                 if (player != null)
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
             } else {
                 // This extra sound plays only on the swap, on top of the painting sound every
                 // branch plays.
@@ -78,7 +78,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_204336_(BlockTags.f_13096_) && !blockstate.m_60713_(ModBlocks.RED_PAINTED_PLANKS_STAIRS.get())) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null)
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
             } else {
                 if (player != null)
                     context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -109,7 +109,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_204336_(BlockTags.f_13097_) && !blockstate.m_60713_(ModBlocks.RED_PAINTED_PLANKS_SLAB.get())) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null)
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
             } else {
                 if (player != null)
                     context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -132,7 +132,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_204336_(BlockTags.f_13098_) && !blockstate.m_60713_(ModBlocks.RED_PAINTED_FENCE.get())) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null) {
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -163,7 +163,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_204336_(BlockTags.f_13055_) && !blockstate.m_60713_(ModBlocks.RED_PAINTED_FENCE_GATE.get())) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null) {
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -192,7 +192,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_204336_(BlockTags.f_13092_) && !blockstate.m_60713_(ModBlocks.RED_PAINTED_BUTTON.get())) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null) {
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -219,7 +219,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_204336_(BlockTags.f_13100_) && !blockstate.m_60713_(ModBlocks.RED_PAINTED_PRESSURE_PLATE.get())) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null) {
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -245,7 +245,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
             // match again.
             if (itemstack.m_41773_() != 15) {
                 if (player != null) {
-                    itemstack.m_41622_(1, player, useOnContext -> useOnContext.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
                 }
             } else {
                 if (player != null)
@@ -264,7 +264,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
             // result.
             if (itemstack.m_41773_() != 15) {
                 if (player != null)
-                    itemstack.m_41622_(1, player, stones -> stones.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
             } else {
                 if (player != null)
                     context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -291,7 +291,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
             // Same steps as the wooden slab branch, with the red painted brick slab as the result.
             if (itemstack.m_41773_() != 15) {
                 if (player != null)
-                    itemstack.m_41622_(1, player, stones -> stones.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
             } else {
                 if (player != null)
                     context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
@@ -313,7 +313,7 @@ public class RedPaintBrushItem extends DippedPaintBrushItem {
         } else if (blockstate.m_60713_(Blocks.f_50604_)) {
             if (itemstack.m_41773_() != 15) {
                 if (player != null)
-                    itemstack.m_41622_(1, player, stones -> stones.m_21190_(context.m_43724_()));
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(context.m_43724_()));
             } else {
                 if (player != null)
                     context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(ModItems.PAINT_BRUSH.get()));
